@@ -273,6 +273,7 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
             params.g = "Okay";
             params.h = new DialogOkListener(this);
             params.k = new DialogCancelListener(this);
+            dialog.show();
         }
         initializePlayer();
         onResumeModified();

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2.12.3's PlaybackParameters (c.b.a.a.b1): ExoPlayer is not served here.
+package c.b.a.a;
+
+public class b1 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2.12.3's BehindLiveWindowException (c.b.a.a.c2.l): ExoPlayer is not served here.
+package c.b.a.a.c2;
+
+import java.io.IOException;
+
+public class l extends IOException {
+}

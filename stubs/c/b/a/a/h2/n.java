@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer 2.12.3's Log (c.b.a.a.h2.n): ExoPlayer is not served here.
+package c.b.a.a.h2;
+
+import android.util.Log;
+
+public class n {
+
+    public static void c(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+}

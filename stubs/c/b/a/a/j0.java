@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer 2.12.3's DefaultRenderersFactory (c.b.a.a.j0): ExoPlayer is not served here.
+package c.b.a.a;
+
+import android.content.Context;
+
+public class j0 {
+    public final Context a;
+    /** The extension renderer mode. */
+    public int b;
+
+    public j0(Context context) {
+        this.a = context;
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for ExoPlayer 2.12.3's ExoPlayerImplInternal (c.b.a.a.n0): ExoPlayer is not served here.
+package c.b.a.a;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Message;
+import android.util.Log;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * The playback thread. Message 0 opens the media item's address, 2 reads one buffer of it (no
+ * decoding, no audio output), 7 releases. One message at a time, so a release waits for one read.
+ */
+public class n0 implements Handler.Callback {
+    public boolean z;
+    public final HandlerThread k_3 = new HandlerThread("ExoPlayer:Playback");
+    public final a_2 j;
+    private final l0 a;
+    private final byte[] b = new byte[8192];
+    private InputStream c;
+    private long d;
+
+    n0(l0 player) {
+        this.a = player;
+        k_3.start();
+        j = new a_2(new Handler(k_3.getLooper(), this));
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        if (message.what == 7) {
+            close();
+            synchronized (this) {
+                z = true;
+                notifyAll();
+            }
+            k_3.quit();
+            return true;
+        }
+        try {
+            if (message.what == 0) {
+                Uri uri = a.l.get(0).a;
+                URLConnection connection = new URL(uri.toString()).openConnection();
+                connection.setConnectTimeout(8000);
+                connection.setReadTimeout(8000);
+                c = connection.getInputStream();
+                Log.i("ExoPlayerImplInternal", "Reading " + uri);
+                a.b(3, null);
+                j.c(2);
+            } else if (message.what == 2 && c != null) {
+                int read = c.read(b);
+                if (read < 0) {
+                    Log.i("ExoPlayerImplInternal", "Read " + d + " bytes to the end");
+                    close();
+                    a.b(4, null);
+                } else {
+                    d += read;
+                    j.c(2);
+                }
+            }
+        } catch (IOException e) {
+            close();
+            a.b(1, new k0(0, e));
+        }
+        return true;
+    }
+
+    private void close() {
+        try {
+            if (c != null) {
+                c.close();
+            }
+        } catch (IOException ignored) {
+            // Nothing more is read from it either way.
+        }
+        c = null;
+    }
+
+    /** Sends messages to the playback thread. */
+    public static final class a_2 {
+        private final Handler a;
+
+        a_2(Handler handler) {
+            this.a = handler;
+        }
+
+        public void c(int what) {
+            a.sendEmptyMessage(what);
+        }
+    }
+}

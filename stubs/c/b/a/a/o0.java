@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2.12.3's ExoPlayerLibraryInfo (c.b.a.a.o0): ExoPlayer is not served here.
+package c.b.a.a;
+
+public class o0 {
+    public static final String a = "2.12.3";
+    /** The modules registered in this process. */
+    public static String c_4 = "goog.exo.core";
+}

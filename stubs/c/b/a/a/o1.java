@@ -1,0 +1,31 @@
+// Stand-in for ExoPlayer 2.12.3's StreamVolumeManager (c.b.a.a.o1): ExoPlayer is not served here.
+package c.b.a.a;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
+
+/** Follows the music stream's volume. */
+public class o1 {
+    public final Context a;
+    public c_2 e;
+    private final AudioManager b;
+    private int c;
+
+    public o1(Context context) {
+        this.a = context;
+        this.b = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        this.c = b.getStreamVolume(AudioManager.STREAM_MUSIC);
+        this.e = new c_2();
+        context.registerReceiver(e, new IntentFilter("android.media.VOLUME_CHANGED_ACTION"));
+    }
+
+    public final class c_2 extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            c = b.getStreamVolume(AudioManager.STREAM_MUSIC);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Firebase Database's add-event-callback task (c.b.c.m.h): Firebase is not served here.
+package c.b.c.m;
+
+import c.b.c.m.n.j;
+
+/** Adds a registration to its query's repo; runs on the repo's thread. */
+public class h implements Runnable {
+    private final i a;
+    private final j b;
+
+    public h(i query, j registration) {
+        this.a = query;
+        this.b = registration;
+    }
+
+    @Override
+    public void run() {
+        a.a.b.add(b);
+    }
+}

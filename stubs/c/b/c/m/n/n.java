@@ -1,0 +1,32 @@
+// Stand-in for Firebase Database's Repo (c.b.c.m.n.n): Firebase is not served here.
+package c.b.c.m.n;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** A connection to one server; its work runs on its own thread. No server answers here. */
+public class n {
+    public final o a;
+    /** The event callbacks added to this repo. */
+    public final List<j> b = new CopyOnWriteArrayList<>();
+    private Thread c;
+    private final ExecutorService d = Executors.newSingleThreadExecutor(task -> {
+        c = new Thread(task, "FirebaseDatabaseWorker");
+        c.setDaemon(true);
+        return c;
+    });
+
+    public n(o repoInfo) {
+        this.a = repoInfo;
+    }
+
+    public void l(Runnable task) {
+        if (Thread.currentThread() == c) {
+            task.run();
+        } else {
+            d.execute(task);
+        }
+    }
+}
