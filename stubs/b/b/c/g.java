@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AlertDialog (b.b.c.g): AppCompat is not served here.
+// Stand-in for AppCompat's AlertDialog: AppCompat is not served here.
 package b.b.c;
 
 import android.app.AlertDialog;

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatActivity (b.b.c.h): AppCompat is not served here.
+// Stand-in for AppCompat's AppCompatActivity: AppCompat is not served here.
 package b.b.c;
 
 import android.app.Activity;

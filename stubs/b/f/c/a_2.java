@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's ContextCompat (b.f.c.a): AndroidX is not served here.
+// Stand-in for AndroidX core's ContextCompat: AndroidX is not served here.
 package b.f.c;
 
 public class a_2 {

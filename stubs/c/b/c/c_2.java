@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseApp (c.b.c.c): Firebase is not served here.
+// Stand-in for Firebase's FirebaseApp: Firebase is not served here.
 package c.b.c;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the StringBuilder helpers that the obfuscating build outlined (c.a.a.a.a): not served here.
+// Stand-in for the StringBuilder helpers that the obfuscating build outlined: not served here.
 package c.a.a.a;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's AudioBecomingNoisyManager (c.b.a.a.a0): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's AudioBecomingNoisyManager: ExoPlayer is not served here.
 package c.b.a.a;
 
 import android.content.BroadcastReceiver;

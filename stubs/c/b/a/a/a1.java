@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's PlaybackInfo (c.b.a.a.a1): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's PlaybackInfo: ExoPlayer is not served here.
 package c.b.a.a;
 
 /** d the state (1 idle, 2 buffering, 3 ready, 4 ended), b the loading period, n the buffered position, o the buffered duration, p the position. */

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's PlaybackParameters (c.b.a.a.b1): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's PlaybackParameters: ExoPlayer is not served here.
 package c.b.a.a;
 
 public class b1 {

@@ -1,9 +1,8 @@
-// Stand-in for ExoPlayer 2.12.3's Player.EventListener defaults (c.b.a.a.d1): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's Player.EventListener defaults: ExoPlayer is not served here.
 package c.b.a.a;
 
 import c.b.a.a.e2.k;
 
-/** The listener's default reactions: none. */
 public class d1 {
 
     public static void a(e1.a_2 listener, boolean value) {

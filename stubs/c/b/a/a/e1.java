@@ -1,11 +1,10 @@
-// Stand-in for ExoPlayer 2.12.3's Player (c.b.a.a.e1): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's Player: ExoPlayer is not served here.
 package c.b.a.a;
 
 import c.b.a.a.e2.k;
 
 public interface e1 {
 
-    /** The player's listener. */
     interface a_2 {
         void C(boolean value);
 

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's DefaultRenderersFactory (c.b.a.a.j0): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's DefaultRenderersFactory: ExoPlayer is not served here.
 package c.b.a.a;
 
 import android.content.Context;

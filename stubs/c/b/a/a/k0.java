@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's ExoPlaybackException (c.b.a.a.k0): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's ExoPlaybackException: ExoPlayer is not served here.
 package c.b.a.a;
 
 /** A playback error: d_3 its type (0 source, 1 renderer, 2 unexpected, 3 remote, 4 out of memory, 5 timeout). */

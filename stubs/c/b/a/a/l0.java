@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's ExoPlayerImpl (c.b.a.a.l0): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's ExoPlayerImpl: ExoPlayer is not served here.
 package c.b.a.a;
 
 import android.os.Handler;

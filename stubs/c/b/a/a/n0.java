@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's ExoPlayerImplInternal (c.b.a.a.n0): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's ExoPlayerImplInternal: ExoPlayer is not served here.
 package c.b.a.a;
 
 import android.net.Uri;

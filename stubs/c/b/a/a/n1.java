@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's SimpleExoPlayer (c.b.a.a.n1): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's SimpleExoPlayer: ExoPlayer is not served here.
 package c.b.a.a;
 
 import android.content.Context;

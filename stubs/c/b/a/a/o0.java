@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's ExoPlayerLibraryInfo (c.b.a.a.o0): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's ExoPlayerLibraryInfo: ExoPlayer is not served here.
 package c.b.a.a;
 
 public class o0 {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's StreamVolumeManager (c.b.a.a.o1): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's StreamVolumeManager: ExoPlayer is not served here.
 package c.b.a.a;
 
 import android.content.BroadcastReceiver;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's WakeLockManager (c.b.a.a.q1): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's WakeLockManager: ExoPlayer is not served here.
 package c.b.a.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's WifiLockManager (c.b.a.a.r1): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's WifiLockManager: ExoPlayer is not served here.
 package c.b.a.a;
 
 import android.content.Context;

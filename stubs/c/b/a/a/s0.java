@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's MediaItem (c.b.a.a.s0): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's MediaItem: ExoPlayer is not served here.
 package c.b.a.a;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's ComponentRuntime (c.b.c.l.d0): Firebase is not served here.
+// Stand-in for Firebase's ComponentRuntime: Firebase is not served here.
 package c.b.c.l;
 
 import java.util.Arrays;

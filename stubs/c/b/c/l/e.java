@@ -1,4 +1,4 @@
-// Stand-in for Firebase's ComponentContainer (c.b.c.l.e): Firebase is not served here.
+// Stand-in for Firebase's ComponentContainer: Firebase is not served here.
 package c.b.c.l;
 
 public interface e {

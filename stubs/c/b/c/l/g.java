@@ -1,4 +1,4 @@
-// Stand-in for Firebase's ComponentFactory (c.b.c.l.g): Firebase is not served here.
+// Stand-in for Firebase's ComponentFactory: Firebase is not served here.
 package c.b.c.l;
 
 public interface g {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's DatabaseException (c.b.c.m.c): Firebase is not served here.
+// Stand-in for Firebase Database's DatabaseException: Firebase is not served here.
 package c.b.c.m;
 
 public class c_2 extends RuntimeException {

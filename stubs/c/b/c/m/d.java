@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's DatabaseReference (c.b.c.m.d): Firebase is not served here.
+// Stand-in for Firebase Database's DatabaseReference: Firebase is not served here.
 package c.b.c.m;
 
 import c.b.c.m.n.l;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's FirebaseDatabase (c.b.c.m.f): Firebase is not served here.
+// Stand-in for Firebase Database's FirebaseDatabase: Firebase is not served here.
 package c.b.c.m;
 
 import c.b.c.c_2;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's FirebaseDatabaseComponent (c.b.c.m.g): Firebase is not served here.
+// Stand-in for Firebase Database's FirebaseDatabaseComponent: Firebase is not served here.
 package c.b.c.m;
 
 import c.b.c.c_2;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's add-event-callback task (c.b.c.m.h): Firebase is not served here.
+// Stand-in for Firebase Database's add-event-callback task: Firebase is not served here.
 package c.b.c.m;
 
 import c.b.c.m.n.j;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's Query (c.b.c.m.i): Firebase is not served here.
+// Stand-in for Firebase Database's Query: Firebase is not served here.
 package c.b.c.m;
 
 import c.b.c.m.n.l;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's event Publisher (c.b.c.o.c): Firebase is not served here.
+// Stand-in for Firebase's event Publisher: Firebase is not served here.
 package c.b.c.o;
 
 public interface c_2 {

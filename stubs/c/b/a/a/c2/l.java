@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's BehindLiveWindowException (c.b.a.a.c2.l): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's BehindLiveWindowException: ExoPlayer is not served here.
 package c.b.a.a.c2;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's PlayerControlView (c.b.a.a.f2.j): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's PlayerControlView: ExoPlayer is not served here.
 package c.b.a.a.f2;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's Util (c.b.a.a.h2.c0): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's Util: ExoPlayer is not served here.
 package c.b.a.a.h2;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's Assertions (c.b.a.a.h2.d): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's Assertions: ExoPlayer is not served here.
 package c.b.a.a.h2;
 
 public class d {

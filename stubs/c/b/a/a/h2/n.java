@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's Log (c.b.a.a.h2.n): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's Log: ExoPlayer is not served here.
 package c.b.a.a.h2;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions (c.b.a.b.b.a): Play services are not served here.
+// Stand-in for Play services' Preconditions: Play services are not served here.
 package c.b.a.b.b;
 
 import android.content.SharedPreferences;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's EventRegistration (c.b.c.m.n.j): Firebase is not served here.
+// Stand-in for Firebase Database's EventRegistration: Firebase is not served here.
 package c.b.c.m.n;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,23 +1,14 @@
-// Stand-in for Firebase Database's Path (c.b.c.m.n.l): Firebase is not served here.
+// Stand-in for Firebase Database's Path: Firebase is not served here.
 package c.b.c.m.n;
-
-import android.text.TextUtils;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class l {
     public static final l g = new l("");
 
-    private final List<String> a = new ArrayList<>();
+    private final String a;
 
-    /** Keeps the non-empty segments of a path such as /a/b. */
+    /** Keeps a path such as /a/b without empty segments. */
     public l(String path) {
-        for (String segment : path.split("/")) {
-            if (!segment.isEmpty()) {
-                a.add(segment);
-            }
-        }
+        this.a = path.replaceAll("/+", "/").replaceAll("^/|/$", "");
     }
 
     public boolean isEmpty() {
@@ -26,6 +17,6 @@ public class l {
 
     @Override
     public String toString() {
-        return "/" + TextUtils.join("/", a);
+        return "/" + a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's Repo (c.b.c.m.n.n): Firebase is not served here.
+// Stand-in for Firebase Database's Repo: Firebase is not served here.
 package c.b.c.m.n;
 
 import java.util.List;
@@ -11,11 +11,10 @@ public class n {
     public final o a;
     /** The event callbacks added to this repo. */
     public final List<j> b = new CopyOnWriteArrayList<>();
-    private Thread c;
-    private final ExecutorService d = Executors.newSingleThreadExecutor(task -> {
-        c = new Thread(task, "FirebaseDatabaseWorker");
-        c.setDaemon(true);
-        return c;
+    private final ExecutorService c = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "FirebaseDatabaseWorker");
+        thread.setDaemon(true);
+        return thread;
     });
 
     public n(o repoInfo) {
@@ -23,10 +22,6 @@ public class n {
     }
 
     public void l(Runnable task) {
-        if (Thread.currentThread() == c) {
-            task.run();
-        } else {
-            d.execute(task);
-        }
+        c.execute(task);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's RepoInfo (c.b.c.m.n.o): Firebase is not served here.
+// Stand-in for Firebase Database's RepoInfo: Firebase is not served here.
 package c.b.c.m.n;
 
 /** The database server: its host and whether it is reached over TLS. */

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's ValueEventRegistration (c.b.c.m.n.p0): Firebase is not served here.
+// Stand-in for Firebase Database's ValueEventRegistration: Firebase is not served here.
 package c.b.c.m.n;
 
 import c.b.c.m.n.x0.k;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's ZombieEventManager (c.b.c.m.n.t0): Firebase is not served here.
+// Stand-in for Firebase Database's ZombieEventManager: Firebase is not served here.
 package c.b.c.m.n;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's RepoManager (c.b.c.m.n.w): Firebase is not served here.
+// Stand-in for Firebase Database's RepoManager: Firebase is not served here.
 package c.b.c.m.n;
 
 import c.b.c.c_2;

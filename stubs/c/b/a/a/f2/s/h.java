@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.12.3's SphericalGLSurfaceView (c.b.a.a.f2.s.h): ExoPlayer is not served here.
+// Stand-in for ExoPlayer 2.12.3's SphericalGLSurfaceView: ExoPlayer is not served here.
 package c.b.a.a.f2.s;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's ParsedUrl (c.b.c.m.n.w0.f): Firebase is not served here.
+// Stand-in for Firebase Database's ParsedUrl: Firebase is not served here.
 package c.b.c.m.n.w0;
 
 import c.b.c.m.n.l;

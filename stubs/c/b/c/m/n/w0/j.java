@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's Utilities (c.b.c.m.n.w0.j): Firebase is not served here.
+// Stand-in for Firebase Database's Utilities: Firebase is not served here.
 package c.b.c.m.n.w0;
 
 import android.net.Uri;

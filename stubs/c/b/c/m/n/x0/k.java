@@ -1,4 +1,4 @@
-// Stand-in for Firebase Database's QuerySpec (c.b.c.m.n.x0.k): Firebase is not served here.
+// Stand-in for Firebase Database's QuerySpec: Firebase is not served here.
 package c.b.c.m.n.x0;
 
 import c.b.c.m.n.l;
