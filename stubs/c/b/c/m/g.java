@@ -17,11 +17,6 @@ public class g {
     }
 
     public synchronized f a(o repoInfo) {
-        f database = a.get(repoInfo.toString());
-        if (database == null) {
-            database = new f(repoInfo, b);
-            a.put(repoInfo.toString(), database);
-        }
-        return database;
+        return a.computeIfAbsent(repoInfo.toString(), key -> new f(repoInfo, b));
     }
 }
