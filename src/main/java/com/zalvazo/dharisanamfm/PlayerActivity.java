@@ -274,8 +274,11 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
             params.h = new DialogOkListener(this);
             params.k = new DialogCancelListener(this);
             dialog.show();
+            return;
         }
-        initializePlayer();
+        if (exoPlayer == null) {
+            initializePlayer();
+        }
         onResumeModified();
     }
 
@@ -341,6 +344,7 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
                     }
                 }
                 if (behindLiveWindow) {
+                    releasePlayer();
                     initializePlayer();
                 }
                 return;

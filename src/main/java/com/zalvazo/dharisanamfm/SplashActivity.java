@@ -35,6 +35,7 @@ public class SplashActivity extends h {
     public LaunchTimerTask timerTask;
     public long delayMs = 6000L;
     public j valueListener = new j() {};
+    public p0 registration;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -87,7 +88,7 @@ public class SplashActivity extends h {
 
         // Registers the value listener on the database root
         j listener = this.valueListener;
-        p0 registration = new p0(rootDatabaseRef, listener, new k(rootPath, firebaseDatabaseRef.c_4));
+        registration = new p0(rootDatabaseRef, listener, new k(rootPath, firebaseDatabaseRef.c_4));
         t0 registrationManager = t0.b;
         // The registration is stored under its own key. When its query is not the default, it is
         // also stored under the default query's key, so lookups by either key find it.
@@ -126,15 +127,36 @@ public class SplashActivity extends h {
     }
 
     /**
-     * Timer.cancel makes the timer unusable. Leaving before the delay ends therefore never opens
-     * PlayerActivity, and returning does not reschedule it.
+     * Timer.cancel makes the timer unusable, so onResume schedules a new one.
      */
     @Override
     public void onPause() {
         super.onPause();
         if(timer != null) {
             timer.cancel();
+            timer = null;
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (timer == null) {
+            timer = new Timer();
+            timerTask = new LaunchTimerTask();
+            timer.schedule(timerTask, delayMs);
+        }
+    }
+
+    /** Drops the root listener's registration, which would otherwise keep this activity. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        registration.a.set(true);
+        synchronized (t0.b.a) {
+            t0.b.a.remove(registration);
+        }
+        registration.d.l(() -> registration.d.b.remove(registration));
     }
 
     public class LaunchTimerTask extends TimerTask {

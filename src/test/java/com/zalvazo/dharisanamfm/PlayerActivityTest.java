@@ -96,7 +96,7 @@ public class PlayerActivityTest {
     public void noNetworkShowsDialogThatOkayAndCancelDismiss() {
         shadowOf((ConnectivityManager) app.getSystemService("connectivity")).setActiveNetworkInfo(null);
         for (boolean okay : new boolean[] {true, false}) {
-            start();
+            assertNull(start().get().exoPlayer);
             AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
             assertEquals(app.getString(R.string.internet_title), shadowOf(dialog).getTitle());
@@ -138,7 +138,7 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void playerErrorsToastOrRebuild() {
+    public void playerErrorsToastOrRebuild() throws Exception {
         PlayerActivity player = start().get();
         String[] prefixes = {"TYPE_SOURCE: ", "TYPE_SOURCE: ", "TYPE_REMOTE: ", "TYPE_OOM: ", "TYPE_TO: "};
         for (int type = 1; type <= 5; type++) {
@@ -151,6 +151,8 @@ public class PlayerActivityTest {
         assertEquals(5, ShadowToast.shownToastCount());
         player.z(new k0(0, new IOException(new c.b.a.a.c2.l())));
         assertNotSame(first, player.exoPlayer);
+        first.c_4.g.k_3.join(2000);
+        assertFalse(first.c_4.g.k_3.isAlive());
         assertEquals(5, ShadowToast.shownToastCount());
     }
 
@@ -158,7 +160,7 @@ public class PlayerActivityTest {
     public void stopReleasesThePlayer() throws Exception {
         ActivityController<PlayerActivity> controller = start();
         n1 player = controller.get().exoPlayer;
-        controller.pause();
+        controller.pause().resume().pause();
         assertSame(player, controller.get().exoPlayer);
         assertTrue(volumeReceiverRegistered());
         controller.stop();

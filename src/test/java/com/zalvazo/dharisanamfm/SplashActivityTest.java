@@ -33,10 +33,11 @@ public class SplashActivityTest {
 
     @Test
     public void registersAtRootAndOpensPlayer() throws Exception {
-        SplashActivity splash = create(null, "radio", 50).get();
+        ActivityController<SplashActivity> controller = create(null, "radio", 50);
+        SplashActivity splash = controller.get();
         assertTrue((splash.getWindow().getAttributes().flags & 8192) != 0);
-        p0 registration = (p0) t0.b.a.keySet().stream()
-                .filter(r -> ((p0) r).e_3 == splash.valueListener).findFirst().get();
+        p0 registration = splash.registration;
+        assertSame(splash.valueListener, registration.e_3);
         assertSame(t0.b, registration.b);
         assertTrue(t0.b.a.get(registration).contains(registration));
         assertEquals("https://radio-default-rtdb.firebaseio.com", registration.d.a.toString());
@@ -49,13 +50,19 @@ public class SplashActivityTest {
         assertTrue(registration.d.b.contains(registration));
         assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        controller.pause().stop().destroy();
+        Thread.sleep(500);
+        assertFalse(t0.b.a.containsKey(registration) || registration.d.b.contains(registration));
     }
 
     @Test
-    public void pausingBeforeTheDelayCancelsThePlayer() throws Exception {
-        create("https://radio.firebaseio.com", null, 600).pause();
+    public void pausingBeforeTheDelayCancelsThePlayerUntilResumed() throws Exception {
+        ActivityController<SplashActivity> splash = create("https://radio.firebaseio.com", null, 600).pause();
         Thread.sleep(1000);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        splash.resume();
+        Thread.sleep(1000);
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
