@@ -349,18 +349,18 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
                 }
                 return;
             case 1:
-                builder = c.a.a.a.a_2.e("TYPE_SOURCE: ");
+                builder = new StringBuilder("TYPE_SOURCE: ");
                 d.i(error.d_3 == 1);
                 Throwable throwable = error.l;
                 Objects.requireNonNull(throwable);
                 message = ((Exception) throwable).getMessage();
                 break;
             case 2:
-                builder = c.a.a.a.a_2.e("TYPE_SOURCE: ");
+                builder = new StringBuilder("TYPE_SOURCE: ");
                 message = error.c().getMessage();
                 break;
             case 3:
-                builder = c.a.a.a.a_2.e("TYPE_REMOTE: ");
+                builder = new StringBuilder("TYPE_REMOTE: ");
                 message = error.c().getMessage();
                 break;
             case 4:

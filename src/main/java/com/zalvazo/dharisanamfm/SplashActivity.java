@@ -52,7 +52,7 @@ public class SplashActivity extends h {
             }
             StringBuilder urlBuilder = new StringBuilder().append("https://");
             firebaseApp.a();
-            databaseUrl = c.a.a.a.a_2.r(urlBuilder, firebaseApp.c_4.g, "-default-rtdb.firebaseio.com");
+            databaseUrl = urlBuilder.append(firebaseApp.c_4.g).append("-default-rtdb.firebaseio.com").toString();
         }
 
         f firebaseDatabase;

@@ -59,9 +59,9 @@ public final class a_2 extends e {
 
     @Override
     public String toString() {
-        StringBuilder builder = c.a.a.a.a_2.e("LibraryVersion{libraryName=");
+        StringBuilder builder = new StringBuilder("LibraryVersion{libraryName=");
         builder.append(this.a);
         builder.append(", version=");
-        return c.a.a.a.a_2.r(builder, this.b, "}");
+        return builder.append(this.b).append("}").toString();
     }
 }
