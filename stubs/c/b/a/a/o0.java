@@ -2,7 +2,6 @@
 package c.b.a.a;
 
 public class o0 {
-    public static final String a = "2.12.3";
     /** The modules registered in this process. */
     public static String c_4 = "goog.exo.core";
 }

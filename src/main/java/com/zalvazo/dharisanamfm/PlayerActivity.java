@@ -81,19 +81,17 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
         builder.o = true;
         this.exoPlayer = new n1(builder);
         this.exoPlayer.j(this);
-        n1 player = this.exoPlayer;
-        player.Y();
+        this.exoPlayer.Y();
         // Requests play-when-ready. The command from n_2 is computed from the current state before
         // both are applied together.
-        int command = player.n_2.d(true, player.w());
-        player.X(true, command, n1.O(true, command));
+        int command = this.exoPlayer.n_2.d(true, this.exoPlayer.w());
+        this.exoPlayer.X(true, command, n1.O(true, command));
         playerView.setPlayer(this.exoPlayer);
         String defaultUrl = getString(R.string.streaming_url);
         // The saved STREAMING_URL preference overrides the bundled streaming_url resource.
         s0 mediaItem = s0.b(Uri.parse(c.b.a.b.b.a_2.g_3.getString("STREAMING_URL", defaultUrl)));
-        n1 current = this.exoPlayer;
-        current.Y();
-        l0 impl = current.c_4;
+        this.exoPlayer.Y();
+        l0 impl = this.exoPlayer.c_4;
         Objects.requireNonNull(impl);
         impl.a(Collections.singletonList(mediaItem));
         this.exoPlayer.c();
@@ -135,7 +133,6 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
             StringBuilder sb = new StringBuilder().append("Release ")
                     .append(Integer.toHexString(System.identityHashCode(impl))).append(" [")
                     .append("ExoPlayerLib/2.12.3").append("] [").append(c0.e).append("] [");
-            String libraryVersion = o0.a;
             String registeredModules;
             synchronized (o0.class) {
                 registeredModules = o0.c_4;
@@ -283,7 +280,6 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
     }
 
     private void onResumeModified() {
-        PlayerView playerView = this.playerView;
         if (playerView != null) {
             View view = playerView.g;
             if (view instanceof c.b.a.a.f2.s.h) {
@@ -293,7 +289,6 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
     }
 
     private void onPauseModified() {
-        PlayerView playerView = this.playerView;
         if (playerView != null) {
             View view = playerView.g;
             if (view instanceof c.b.a.a.f2.s.h) {
@@ -364,13 +359,11 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
                 message = error.c().getMessage();
                 break;
             case 4:
-                builder = new StringBuilder();
-                builder.append("TYPE_OOM: ");
+                builder = new StringBuilder("TYPE_OOM: ");
                 message = error.b().getMessage();
                 break;
             case 5:
-                builder = new StringBuilder();
-                builder.append("TYPE_TO: ");
+                builder = new StringBuilder("TYPE_TO: ");
                 message = error.b().getMessage();
                 break;
             default:

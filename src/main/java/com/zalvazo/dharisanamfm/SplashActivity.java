@@ -87,8 +87,7 @@ public class SplashActivity extends h {
         i firebaseDatabaseRef = new d(rootDatabaseRef, rootPath);
 
         // Registers the value listener on the database root
-        j listener = this.valueListener;
-        registration = new p0(rootDatabaseRef, listener, new k(rootPath, firebaseDatabaseRef.c_4));
+        registration = new p0(rootDatabaseRef, valueListener, new k(rootPath, firebaseDatabaseRef.c_4));
         t0 registrationManager = t0.b;
         // The registration is stored under its own key. When its query is not the default, it is
         // also stored under the default query's key, so lookups by either key find it.

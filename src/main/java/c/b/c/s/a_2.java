@@ -15,17 +15,12 @@ public class a_2 {
     public final SharedPreferences b_4;
     public final c_2 c;
 
-    public a_2(Context applicationcontext, String name, c_2 callbacks) {
-        Context context = applicationcontext;
+    public a_2(Context applicationContext, String name, c_2 callbacks) {
+        Context context = applicationContext;
         // On API 24 and above the preferences are kept in device-protected storage, so they can be
         // read before the user unlocks the device.
-        if (Build.VERSION.SDK_INT >= 24) {
-            Object obj = b.f.c.a_2.a;
-            if (Build.VERSION.SDK_INT >= 24) {
-                context = applicationcontext.createDeviceProtectedStorageContext();
-            } else {
-                context = null;
-            }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            context = applicationContext.createDeviceProtectedStorageContext();
         }
         this.a = context;
         this.b_4 = this.a.getSharedPreferences("com.google.firebase.common.prefs:" + name, 0);

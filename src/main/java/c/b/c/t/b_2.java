@@ -11,7 +11,7 @@ public final class b_2 implements c.b.c.l.g {
     public Object a(c.b.c.l.e componentContainer) {
         // Lazily creates the shared d.b instance with double-checked locking, so concurrent
         // callers get one instance.
-        Set set = ((d0) componentContainer).c(e.class);
+        Set<e> set = ((d0) componentContainer).c(e.class);
         d instance = d.b;
         if (instance == null) {
             synchronized (d.class) {

@@ -12,7 +12,7 @@ public final class f implements c.b.c.l.g {
     public Object a(c.b.c.l.e componentContainer) {
         // The version is recomputed on every call, from the container's Context through the
         // extractor.
-        return new a_2(this.a, this.b.a((Context) ((d0) componentContainer).a(Context.class)));
+        return new a_2(this.a, this.b.a(((d0) componentContainer).a(Context.class)));
     }
 
     public f(String libraryName, g versionExtractor) {
