@@ -2,11 +2,13 @@ package com.zalvazo.dharisanamfm;
 
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.Surface;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -208,23 +210,23 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
     public void m(int i) {
         if (i == 0) {
             getWindow().getDecorView().setSystemUiVisibility(1792);
-            this.aspectRatioButton.setVisibility(0);
+            this.aspectRatioButton.setVisibility(View.VISIBLE);
             return;
         }
         getWindow().getDecorView().setSystemUiVisibility(3846);
-        this.aspectRatioButton.setVisibility(8);
+        this.aspectRatioButton.setVisibility(View.GONE);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Same window flag as SplashActivity.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.player_activity);
         // Created once and shared. initializePlayer reads it, so it must exist before onResume
         // runs.
         if (c.b.a.b.b.a_2.g_3 == null) {
-            c.b.a.b.b.a_2.g_3 = getSharedPreferences("STREAMING_URL_DETAILS", 0);
+            c.b.a.b.b.a_2.g_3 = getSharedPreferences("STREAMING_URL_DETAILS", MODE_PRIVATE);
         }
         activityHolder = new ActivityHolder(this);
         aspectRatioButton = findViewById(R.id.player_aspect_ratio);
@@ -246,7 +248,7 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
     @Override
     public void onPause() {
         super.onPause();
-        if (c0.a <= 23) {
+        if (c0.a <= Build.VERSION_CODES.M) {
             onPauseModified();
             releasePlayer();
         }
@@ -310,7 +312,7 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
     @Override
     public void onStop() {
         super.onStop();
-        if (c0.a > 23) {
+        if (c0.a > Build.VERSION_CODES.M) {
             onPauseModified();
             releasePlayer();
         }
@@ -369,7 +371,7 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
             default:
                 return;
         }
-        Toast.makeText(this, builder.append(message).toString(), 1).show();
+        Toast.makeText(this, builder.append(message).toString(), Toast.LENGTH_LONG).show();
     }
 
     /**

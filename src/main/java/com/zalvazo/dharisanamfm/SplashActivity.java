@@ -3,6 +3,7 @@ package com.zalvazo.dharisanamfm;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.WindowManager;
 
 import b.b.c.h;
 
@@ -40,7 +41,7 @@ public class SplashActivity extends h {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_main);
         c_2 firebaseApp = c_2.b();
         firebaseApp.a();
@@ -117,7 +118,7 @@ public class SplashActivity extends h {
         firebaseDatabaseRef.a.l(new c.b.c.m.h(firebaseDatabaseRef, registration));
 
         if (c.b.a.b.b.a_2.g_3 == null) {
-            c.b.a.b.b.a_2.g_3 = getSharedPreferences("STREAMING_URL_DETAILS", 0);
+            c.b.a.b.b.a_2.g_3 = getSharedPreferences("STREAMING_URL_DETAILS", MODE_PRIVATE);
         }
         timer = new Timer();
         timerTask = new LaunchTimerTask();

@@ -23,7 +23,7 @@ public class a_2 {
             context = applicationContext.createDeviceProtectedStorageContext();
         }
         this.a = context;
-        this.b_4 = this.a.getSharedPreferences("com.google.firebase.common.prefs:" + name, 0);
+        this.b_4 = this.a.getSharedPreferences("com.google.firebase.common.prefs:" + name, Context.MODE_PRIVATE);
         this.c = callbacks;
         boolean enabled;
         // A stored preference takes priority over the manifest meta-data. If neither is present,
@@ -35,7 +35,7 @@ public class a_2 {
             try {
                 PackageManager packageManager = this.a.getPackageManager();
                 if (packageManager != null) {
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.a.getPackageName(), 128);
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.a.getPackageName(), PackageManager.GET_META_DATA);
                     if (!(applicationInfo == null || applicationInfo.metaData == null || ! applicationInfo.metaData.containsKey("firebase_data_collection_default_enabled"))) {
                         enabled = applicationInfo.metaData.getBoolean("firebase_data_collection_default_enabled");
                     }
