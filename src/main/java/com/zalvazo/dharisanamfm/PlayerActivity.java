@@ -207,8 +207,8 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
      * Any other value applies 3846 and hides the button.
      */
     @Override
-    public void m(int i) {
-        if (i == 0) {
+    public void m(int visibility) {
+        if (visibility == 0) {
             getWindow().getDecorView().setSystemUiVisibility(1792);
             this.aspectRatioButton.setVisibility(View.VISIBLE);
             return;
@@ -249,7 +249,7 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
     public void onPause() {
         super.onPause();
         if (c0.a <= Build.VERSION_CODES.M) {
-            onPauseModified();
+            pausePlayerView();
             releasePlayer();
         }
     }
@@ -259,7 +259,7 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
         super.onResume();
         if (checkNetworkConnection()) {
             if (playerView != null) {
-                onResumeModified();
+                resumePlayerView();
             } else {
                 initializePlayer();
             }
@@ -278,10 +278,10 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
         if (exoPlayer == null) {
             initializePlayer();
         }
-        onResumeModified();
+        resumePlayerView();
     }
 
-    private void onResumeModified() {
+    private void resumePlayerView() {
         if (playerView != null) {
             View view = playerView.g;
             if (view instanceof c.b.a.a.f2.s.h) {
@@ -290,7 +290,7 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
         }
     }
 
-    private void onPauseModified() {
+    private void pausePlayerView() {
         if (playerView != null) {
             View view = playerView.g;
             if (view instanceof c.b.a.a.f2.s.h) {
@@ -313,7 +313,7 @@ public class PlayerActivity extends h implements j.d, e1.a_2 {
     public void onStop() {
         super.onStop();
         if (c0.a > Build.VERSION_CODES.M) {
-            onPauseModified();
+            pausePlayerView();
             releasePlayer();
         }
     }
