@@ -11,10 +11,10 @@ public class g {
     /** Builds the dialog and shows it through android.app.AlertDialog. */
     public static class a_2 {
         public final AlertController.b_2 a = new AlertController.b_2();
-        private final Context b;
+        private final Context context;
 
         public a_2(Context context) {
-            this.b = context;
+            this.context = context;
         }
 
         public a_2 setTitle(CharSequence title) {
@@ -23,7 +23,7 @@ public class g {
         }
 
         public AlertDialog show() {
-            return new AlertDialog.Builder(b).setTitle(a.e).setMessage(a.f)
+            return new AlertDialog.Builder(context).setTitle(a.e).setMessage(a.f)
                     .setPositiveButton(a.g, a.h).setOnCancelListener(a.k).show();
         }
     }

@@ -6,11 +6,11 @@ import android.content.Context;
 import c.b.c.l.d0;
 
 public class c_2 {
-    private static c_2 e;
+    private static c_2 defaultApp;
 
     public final a_2 c_4;
     public final d0 d_3;
-    private boolean f;
+    private boolean deleted;
 
     /** The app's options: c_4 the database URL, g the project id; either may be null. */
     public static class a_2 {
@@ -30,19 +30,19 @@ public class c_2 {
 
     /** Initializes the default app, as FirebaseInitProvider does when the process starts. */
     public static synchronized c_2 c(Context context, a_2 options) {
-        e = new c_2(context.getApplicationContext(), options);
-        return e;
+        defaultApp = new c_2(context.getApplicationContext(), options);
+        return defaultApp;
     }
 
     public static synchronized c_2 b() {
-        if (e == null) {
+        if (defaultApp == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
         }
-        return e;
+        return defaultApp;
     }
 
     public void a() {
-        if (f) {
+        if (deleted) {
             throw new IllegalStateException("FirebaseApp was deleted");
         }
     }

@@ -9,26 +9,26 @@ import android.media.AudioManager;
 
 /** While on, pauses the player when audio is about to become noisy (headphones unplugged). */
 public class a0 extends BroadcastReceiver {
-    private final Context a;
-    private final n1 b;
-    private boolean c;
+    private final Context context;
+    private final n1 player;
+    private boolean registered;
 
     public a0(Context context, n1 player) {
-        this.a = context;
-        this.b = player;
+        this.context = context;
+        this.player = player;
     }
 
     public void a(boolean enabled) {
-        if (enabled && !c) {
-            a.registerReceiver(this, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
-        } else if (!enabled && c) {
-            a.unregisterReceiver(this);
+        if (enabled && !registered) {
+            context.registerReceiver(this, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        } else if (!enabled && registered) {
+            context.unregisterReceiver(this);
         }
-        c = enabled;
+        registered = enabled;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        b.X(false, 1, 3);
+        player.X(false, 1, 3);
     }
 }

@@ -7,11 +7,11 @@ import android.media.AudioManager;
 /** Asks for audio focus to play, and pauses or resumes its player as focus comes and goes. */
 public class b0 implements AudioManager.OnAudioFocusChangeListener {
     public n1 c_4;
-    private final AudioManager a;
-    private boolean b;
+    private final AudioManager audioManager;
+    private boolean focused;
 
     public b0(Context context, n1 player) {
-        this.a = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         this.c_4 = player;
     }
 
@@ -21,23 +21,23 @@ public class b0 implements AudioManager.OnAudioFocusChangeListener {
             a();
             return -1;
         }
-        if (!b) {
-            b = a.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
+        if (!focused) {
+            focused = audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
                     == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
         }
-        return b ? 1 : -1;
+        return focused ? 1 : -1;
     }
 
     public void a() {
-        if (b) {
-            a.abandonAudioFocus(this);
-            b = false;
+        if (focused) {
+            audioManager.abandonAudioFocus(this);
+            focused = false;
         }
     }
 
     @Override
     public void onAudioFocusChange(int focusChange) {
-        b = focusChange != AudioManager.AUDIOFOCUS_LOSS;
+        focused = focusChange != AudioManager.AUDIOFOCUS_LOSS;
         if (c_4 != null) {
             c_4.X(true, focusChange > 0 ? 1 : -1, 2);
         }

@@ -20,13 +20,13 @@ public class n0 implements Handler.Callback {
     public boolean z;
     public final HandlerThread k_3 = new HandlerThread("ExoPlayer:Playback");
     public final a_2 j;
-    private final l0 a;
-    private final byte[] b = new byte[8192];
-    private InputStream c;
-    private long d;
+    private final l0 player;
+    private final byte[] buffer = new byte[8192];
+    private InputStream stream;
+    private long bytesRead;
 
     n0(l0 player) {
-        this.a = player;
+        this.player = player;
         k_3.start();
         j = new a_2(new Handler(k_3.getLooper(), this));
     }
@@ -44,53 +44,53 @@ public class n0 implements Handler.Callback {
         }
         try {
             if (message.what == 0) {
-                Uri uri = a.l.get(0).a;
+                Uri uri = player.l.get(0).a;
                 URLConnection connection = new URL(uri.toString()).openConnection();
                 connection.setConnectTimeout(8000);
                 connection.setReadTimeout(8000);
-                c = connection.getInputStream();
+                stream = connection.getInputStream();
                 Log.i("ExoPlayerImplInternal", "Reading " + uri);
-                a.b(3, null);
+                player.b(3, null);
                 j.c(2);
-            } else if (message.what == 2 && c != null) {
-                int read = c.read(b);
+            } else if (message.what == 2 && stream != null) {
+                int read = stream.read(buffer);
                 if (read < 0) {
-                    Log.i("ExoPlayerImplInternal", "Read " + d + " bytes to the end");
+                    Log.i("ExoPlayerImplInternal", "Read " + bytesRead + " bytes to the end");
                     close();
-                    a.b(4, null);
+                    player.b(4, null);
                 } else {
-                    d += read;
+                    bytesRead += read;
                     j.c(2);
                 }
             }
         } catch (IOException e) {
             close();
-            a.b(1, new k0(0, e));
+            player.b(1, new k0(0, e));
         }
         return true;
     }
 
     private void close() {
         try {
-            if (c != null) {
-                c.close();
+            if (stream != null) {
+                stream.close();
             }
         } catch (IOException ignored) {
             // Nothing more is read from it either way.
         }
-        c = null;
+        stream = null;
     }
 
     /** Sends messages to the playback thread. */
     public static final class a_2 {
-        private final Handler a;
+        private final Handler handler;
 
         a_2(Handler handler) {
-            this.a = handler;
+            this.handler = handler;
         }
 
         public void c(int what) {
-            a.sendEmptyMessage(what);
+            handler.sendEmptyMessage(what);
         }
     }
 }

@@ -11,13 +11,13 @@ import android.media.AudioManager;
 public class o1 {
     public final Context a;
     public c_2 e;
-    private final AudioManager b;
-    private int c;
+    private final AudioManager audioManager;
+    private int volume;
 
     public o1(Context context) {
         this.a = context;
-        this.b = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        this.c = b.getStreamVolume(AudioManager.STREAM_MUSIC);
+        this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        this.volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         this.e = new c_2();
         context.registerReceiver(e, new IntentFilter("android.media.VOLUME_CHANGED_ACTION"));
     }
@@ -25,7 +25,7 @@ public class o1 {
     public final class c_2 extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            c = b.getStreamVolume(AudioManager.STREAM_MUSIC);
+            volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         }
     }
 }

@@ -7,22 +7,22 @@ import android.os.PowerManager;
 /** Holds a wake lock while d is set. */
 public class q1 {
     public boolean d;
-    private final PowerManager a;
-    private PowerManager.WakeLock b;
+    private final PowerManager powerManager;
+    private PowerManager.WakeLock lock;
 
     public q1(Context context) {
-        this.a = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        this.powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
     }
 
     public void a() {
-        if (b == null && d) {
-            b = a.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ExoPlayer:WakeLockManager");
-            b.setReferenceCounted(false);
+        if (lock == null && d) {
+            lock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ExoPlayer:WakeLockManager");
+            lock.setReferenceCounted(false);
         }
-        if (b != null && d) {
-            b.acquire();
-        } else if (b != null) {
-            b.release();
+        if (lock != null && d) {
+            lock.acquire();
+        } else if (lock != null) {
+            lock.release();
         }
     }
 }

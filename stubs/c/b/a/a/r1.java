@@ -7,22 +7,22 @@ import android.net.wifi.WifiManager;
 /** Holds a wifi lock while d is set. */
 public class r1 {
     public boolean d;
-    private final WifiManager a;
-    private WifiManager.WifiLock b;
+    private final WifiManager wifiManager;
+    private WifiManager.WifiLock lock;
 
     public r1(Context context) {
-        this.a = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        this.wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
     }
 
     public void a() {
-        if (b == null && d) {
-            b = a.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "ExoPlayer:WifiLockManager");
-            b.setReferenceCounted(false);
+        if (lock == null && d) {
+            lock = wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "ExoPlayer:WifiLockManager");
+            lock.setReferenceCounted(false);
         }
-        if (b != null && d) {
-            b.acquire();
-        } else if (b != null) {
-            b.release();
+        if (lock != null && d) {
+            lock.acquire();
+        } else if (lock != null) {
+            lock.release();
         }
     }
 }

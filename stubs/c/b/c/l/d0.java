@@ -8,10 +8,10 @@ import java.util.Set;
 
 /** Holds component instances and answers them by type. */
 public class d0 implements e {
-    private final List<Object> a;
+    private final List<Object> components;
 
     public d0(Object... components) {
-        this.a = Arrays.asList(components);
+        this.components = Arrays.asList(components);
     }
 
     public <T> T a(Class<T> type) {
@@ -21,7 +21,7 @@ public class d0 implements e {
 
     public <T> Set<T> c(Class<T> type) {
         Set<T> all = new LinkedHashSet<>();
-        for (Object component : a) {
+        for (Object component : components) {
             if (type.isInstance(component)) {
                 all.add(type.cast(component));
             }

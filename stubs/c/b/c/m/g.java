@@ -9,14 +9,14 @@ import java.util.Map;
 
 /** Gives one database per server for its app. */
 public class g {
-    private final Map<String, f> a = new HashMap<>();
-    private final c_2 b;
+    private final Map<String, f> databases = new HashMap<>();
+    private final c_2 app;
 
     public g(c_2 app) {
-        this.b = app;
+        this.app = app;
     }
 
     public synchronized f a(o repoInfo) {
-        return a.computeIfAbsent(repoInfo.toString(), key -> new f(repoInfo, b));
+        return databases.computeIfAbsent(repoInfo.toString(), key -> new f(repoInfo, app));
     }
 }

@@ -5,16 +5,16 @@ import c.b.c.m.n.j;
 
 /** Adds a registration to its query's repo; runs on the repo's thread. */
 public class h implements Runnable {
-    private final i a;
-    private final j b;
+    private final i query;
+    private final j registration;
 
     public h(i query, j registration) {
-        this.a = query;
-        this.b = registration;
+        this.query = query;
+        this.registration = registration;
     }
 
     @Override
     public void run() {
-        a.a.b.add(b);
+        query.a.b.add(registration);
     }
 }

@@ -4,19 +4,19 @@ package c.b.c.m.n;
 public class l {
     public static final l g = new l("");
 
-    private final String a;
+    private final String path;
 
     /** Keeps a path such as /a/b without empty segments. */
     public l(String path) {
-        this.a = path.replaceAll("/+", "/").replaceAll("^/|/$", "");
+        this.path = path.replaceAll("/+", "/").replaceAll("^/|/$", "");
     }
 
     public boolean isEmpty() {
-        return a.isEmpty();
+        return path.isEmpty();
     }
 
     @Override
     public String toString() {
-        return "/" + a;
+        return "/" + path;
     }
 }

@@ -11,7 +11,7 @@ public class n {
     public final o a;
     /** The event callbacks added to this repo. */
     public final List<j> b = new CopyOnWriteArrayList<>();
-    private final ExecutorService c = Executors.newSingleThreadExecutor(task -> {
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "FirebaseDatabaseWorker");
         thread.setDaemon(true);
         return thread;
@@ -22,6 +22,6 @@ public class n {
     }
 
     public void l(Runnable task) {
-        c.execute(task);
+        executor.execute(task);
     }
 }

@@ -24,7 +24,7 @@ public class PlayerView extends FrameLayout {
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         g = new SurfaceView(context);
-        addView(g, new LayoutParams(-1, -1));
+        addView(g, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setOnClickListener(view -> {
             setControllerShowing(true);
             removeCallbacks(hideController);

@@ -1,6 +1,6 @@
 package c.b.c.r.k;
 
-/** The implementation of e that AutoValue would generate, written by hand (see NOTES.md). */
+/** The implementation of e that AutoValue would generate, written by hand: the processor rejects b(long). */
 public final class b_2 extends e {
     private final e.b_2 a;
     private final String b;
